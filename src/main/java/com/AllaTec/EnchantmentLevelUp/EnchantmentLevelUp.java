@@ -19,7 +19,7 @@ public class EnchantmentLevelUp extends JavaPlugin
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
     if (cmd.getName().equalsIgnoreCase("levelupenchantment"))
-    if ((sender instanceof Player))
+    if (sender instanceof Player)
     {
       Player player = (Player)sender;
       int x = 0;
